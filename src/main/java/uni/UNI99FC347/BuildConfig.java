@@ -1,0 +1,11 @@
+package uni.UNI99FC347;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "uni.UNI99FC347";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 201;
+  public static final String VERSION_NAME = "2.0.1";
+  public static final String OAK = "YOUR_OAK_KEY";
+  public static final String UTSVersion = "39383230443946";
+}
